@@ -1,0 +1,107 @@
+package com.garroren.sap.test;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for VerifyIdentityTicket complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VerifyIdentityTicket">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="appServerID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="challenge" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="identityTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VerifyIdentityTicket", propOrder = { "appServerID", "challenge", "identityTicket" })
+public class VerifyIdentityTicket {
+
+	// With FIELD access the field names become the element names, and propOrder lists them by
+	// name. Renaming a field breaks both. Null means the element is left out, since each is
+	// minOccurs="0".
+	protected String appServerID;
+	protected String challenge;
+	protected String identityTicket;
+
+	/**
+	 * Gets the value of the appServerID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAppServerID() {
+		return appServerID;
+	}
+
+	/**
+	 * Sets the value of the appServerID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAppServerID(String value) {
+		// Setters store the value without checks. A null value is omitted when marshalled, while
+		// an empty string is sent as an empty element.
+		this.appServerID = value;
+	}
+
+	/**
+	 * Gets the value of the challenge property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getChallenge() {
+		return challenge;
+	}
+
+	/**
+	 * Sets the value of the challenge property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setChallenge(String value) {
+		this.challenge = value;
+	}
+
+	/**
+	 * Gets the value of the identityTicket property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIdentityTicket() {
+		return identityTicket;
+	}
+
+	/**
+	 * Sets the value of the identityTicket property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIdentityTicket(String value) {
+		this.identityTicket = value;
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.garroren.sap.webservice;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * The wsdlLocation in this annotation and the literal in the static block must stay identical.
+ * Only the static field is passed by the constructors that take no URL.
+ */
+@WebServiceClient(name = "TokenCheckServiceService", wsdlLocation = "http://192.168.1.228:8080/services/testWS?wsdl", targetNamespace = "http://webservice.sap.garroren.com/")
+public class TokenCheckServiceService
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://webservice.sap.garroren.com/", "TokenCheckServiceService");
+    public final static QName TokenCheckServicePort = new QName("http://webservice.sap.garroren.com/", "TokenCheckServicePort");
+    static {
+        // A malformed URL leaves url null and only logs at INFO level. WSDL_LOCATION is then null,
+        // and the no-URL constructors hand null to Service.
+        URL url = null;
+        try {
+            url = new URL("http://192.168.1.228:8080/services/testWS?wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(TokenCheckServiceService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "http://192.168.1.228:8080/services/testWS?wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    /**
+     * Passing a URL lets callers use another copy of the WSDL. The service name stays SERVICE
+     * unless one is passed explicitly.
+     */
+    public TokenCheckServiceService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public TokenCheckServiceService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public TokenCheckServiceService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public TokenCheckServiceService(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public TokenCheckServiceService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public TokenCheckServiceService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return returns TokenCheckWS
+     */
+    @WebEndpoint(name = "TokenCheckServicePort")
+    public TokenCheckWS getTokenCheckServicePort() {
+        // The port QName must name a port in the WSDL, or getPort cannot create the TokenCheckWS
+        // proxy.
+        return super.getPort(TokenCheckServicePort, TokenCheckWS.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns TokenCheckWS
+     */
+    @WebEndpoint(name = "TokenCheckServicePort")
+    public TokenCheckWS getTokenCheckServicePort(WebServiceFeature... features) {
+        return super.getPort(TokenCheckServicePort, TokenCheckWS.class, features);
+    }
+
+}
