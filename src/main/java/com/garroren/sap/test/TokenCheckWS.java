@@ -23,8 +23,8 @@ public interface TokenCheckWS {
      */
     @WebMethod(operationName = "VerifyIdentityTicket")
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "VerifyIdentityTicket", targetNamespace = "http://webservice.sap.garroren.com/", className = "com.garroren.sap.webservice.VerifyIdentityTicket")
-    @ResponseWrapper(localName = "VerifyIdentityTicketResponse", targetNamespace = "http://webservice.sap.garroren.com/", className = "com.garroren.sap.webservice.VerifyIdentityTicketResponse")
+    @RequestWrapper(localName = "VerifyIdentityTicket", targetNamespace = "http://webservice.sap.garroren.com/", className = "com.garroren.sap.test.VerifyIdentityTicket")
+    @ResponseWrapper(localName = "VerifyIdentityTicketResponse", targetNamespace = "http://webservice.sap.garroren.com/", className = "com.garroren.sap.test.VerifyIdentityTicketResponse")
     public VerifyIdTRet verifyIdentityTicket( 
         @WebParam(name = "appServerID", targetNamespace = "")
         String appServerID,
@@ -40,8 +40,8 @@ public interface TokenCheckWS {
      */
     @WebMethod(operationName = "GeneratorChallenge")
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "GeneratorChallenge", targetNamespace = "http://webservice.sap.garroren.com/", className = "com.garroren.sap.webservice.GeneratorChallenge")
-    @ResponseWrapper(localName = "GeneratorChallengeResponse", targetNamespace = "http://webservice.sap.garroren.com/", className = "com.garroren.sap.webservice.GeneratorChallengeResponse")
+    @RequestWrapper(localName = "GeneratorChallenge", targetNamespace = "http://webservice.sap.garroren.com/", className = "com.garroren.sap.test.GeneratorChallenge")
+    @ResponseWrapper(localName = "GeneratorChallengeResponse", targetNamespace = "http://webservice.sap.garroren.com/", className = "com.garroren.sap.test.GeneratorChallengeResponse")
     public String generatorChallenge();
 
 }
